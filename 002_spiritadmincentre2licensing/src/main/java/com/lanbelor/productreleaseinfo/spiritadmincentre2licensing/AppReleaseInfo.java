@@ -1,5 +1,6 @@
 package com.lanbelor.productreleaseinfo.spiritadmincentre2licensing;
 
+import com.lanbelor.releaseinfo.JReleaseInfoViewer;
 import com.lanbelor.releaseinfo.ReleaseInfo;
 
 import java.util.Date;

@@ -1,5 +1,6 @@
 package com.lanbelor.productreleaseinfo.spiritpix;
 
+import com.lanbelor.releaseinfo.JReleaseInfoViewer;
 public class AppReleaseInfo extends com.lanbelor.releaseinfo.ReleaseInfo {
  /**
   * The long is milliseconds since the epoch. Nothing here ties it to buildTimeStamp, so editing
